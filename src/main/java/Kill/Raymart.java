@@ -13,6 +13,7 @@ public class Raymart extends JavaPlugin {
         // survive restarts.
         saveDefaultConfig();
         this.getCommand("killreward").setExecutor(new cmd(this));
+        events();
     }
 
     public void onDisable() {
