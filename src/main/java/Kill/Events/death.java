@@ -29,7 +29,9 @@ public class death implements Listener {
             Material item = Material.getMaterial(s);
             // Bukkit's getInt yields 0 when Amount is absent.
             int am = plugin.getConfig().getInt("Drops." + s + ".Amount");
-            killer.getInventory().addItem(new ItemStack(item, am));
+            if (item != null) {
+                killer.getInventory().addItem(new ItemStack(item, am));
+            }
         }
     }
 }
